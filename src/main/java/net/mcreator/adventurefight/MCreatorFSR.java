@@ -1,0 +1,11 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorFSR extends adventurefight.ModElement {
+
+
+	public MCreatorFSR(adventurefight instance) {
+		super(instance);
+
+	}
+
+}

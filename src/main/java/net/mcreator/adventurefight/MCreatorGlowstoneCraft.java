@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorGlowstoneCraft extends adventurefight.ModElement {
+	public MCreatorGlowstoneCraft(adventurefight instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorIAAR1 extends adventurefight.ModElement {
+	public MCreatorIAAR1(adventurefight instance) {
+		super(instance);
+	}
+}

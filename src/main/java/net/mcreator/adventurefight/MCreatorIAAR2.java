@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorIAAR2 extends adventurefight.ModElement {
+	public MCreatorIAAR2(adventurefight instance) {
+		super(instance);
+	}
+}

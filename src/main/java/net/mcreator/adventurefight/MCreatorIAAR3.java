@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorIAAR3 extends adventurefight.ModElement {
+	public MCreatorIAAR3(adventurefight instance) {
+		super(instance);
+	}
+}

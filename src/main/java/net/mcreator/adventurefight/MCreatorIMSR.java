@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorIMSR extends adventurefight.ModElement {
+	public MCreatorIMSR(adventurefight instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorIWR extends adventurefight.ModElement {
+	public MCreatorIWR(adventurefight instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorKAR1 extends adventurefight.ModElement {
+   public MCreatorKAR1(adventurefight instance) {
+      super(instance);
+   }
+}

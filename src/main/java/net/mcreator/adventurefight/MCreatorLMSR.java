@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorLMSR extends adventurefight.ModElement {
+   public MCreatorLMSR(adventurefight instance) {
+      super(instance);
+   }
+}

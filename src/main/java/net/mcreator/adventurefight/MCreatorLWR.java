@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorLWR extends adventurefight.ModElement {
+   public MCreatorLWR(adventurefight instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.adventurefight;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMonsterSword extends adventurefight.ModElement {
+
+	@GameRegistry.ObjectHolder("adventurefight:monstersword")
+	public static final Item block = null;
+
+	public MCreatorMonsterSword(adventurefight instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MONSTERSWORD", 3, (int) (4300), 5f, (float) 35f, (int) 15)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+				super.func_77644_a(itemstack, entity, attacker);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorMonsterSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				return true;
+			}
+		}.func_77655_b("monstersword").setRegistryName("monstersword").func_77637_a(MCreatorAdventureFight.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:monstersword", "inventory"));
+	}
+}

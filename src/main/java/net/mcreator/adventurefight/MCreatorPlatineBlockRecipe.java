@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorPlatineBlockRecipe extends adventurefight.ModElement {
+	public MCreatorPlatineBlockRecipe(adventurefight instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorPlatineBlockrecipe2 extends adventurefight.ModElement {
+	public MCreatorPlatineBlockrecipe2(adventurefight instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorPlatineSwordrecip extends adventurefight.ModElement {
+	public MCreatorPlatineSwordrecip(adventurefight instance) {
+		super(instance);
+	}
+}

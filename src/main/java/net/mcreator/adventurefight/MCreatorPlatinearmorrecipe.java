@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorPlatinearmorrecipe extends adventurefight.ModElement {
+	public MCreatorPlatinearmorrecipe(adventurefight instance) {
+		super(instance);
+	}
+}

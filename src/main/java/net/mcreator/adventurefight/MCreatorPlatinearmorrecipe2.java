@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorPlatinearmorrecipe2 extends adventurefight.ModElement {
+	public MCreatorPlatinearmorrecipe2(adventurefight instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.adventurefight;
+
+public class MCreatorTNTWR extends adventurefight.ModElement {
+	public MCreatorTNTWR(adventurefight instance) {
+		super(instance);
+	}
+}
