@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.12.2 (see README): plain, only what the mod uses.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

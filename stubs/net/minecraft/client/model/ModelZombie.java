@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.12.2 (see README): plain, only what the mod uses.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

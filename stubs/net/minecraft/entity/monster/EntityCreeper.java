@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2 (see README): plain, only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

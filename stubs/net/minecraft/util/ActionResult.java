@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.12.2 (see README): plain, only what the mod uses.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
