@@ -14,7 +14,7 @@ public class MCreatorAdventureFight extends adventurefight.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHeroSword.block, (int) (1));
+			return new ItemStack(MCreatorHeroSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

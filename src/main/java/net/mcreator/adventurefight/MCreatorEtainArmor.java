@@ -25,16 +25,16 @@ public class MCreatorEtainArmor extends adventurefight.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ETAINARMOR", "adventurefight:etain armor",
 				30, new int[] { 4, 6, 8, 5 }, 20, null, 2.2F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("etainarmorhelmet").setRegistryName("etainarmorhelmet")
 				.func_77637_a(MCreatorAdventureFight.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("etainarmorbody").setRegistryName("etainarmorbody")
 				.func_77637_a(MCreatorAdventureFight.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("etainarmorlegs").setRegistryName("etainarmorlegs")
 				.func_77637_a(MCreatorAdventureFight.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("etainarmorboots").setRegistryName("etainarmorboots")
 				.func_77637_a(MCreatorAdventureFight.tab));
 	}

@@ -15,7 +15,7 @@ public class MCreatorEtainRecipe extends adventurefight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorEtainores.block, (int) (1)), new ItemStack(MCreatorEtain.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEtainores.block, 1), new ItemStack(MCreatorEtain.block, 1), 10F);
 	}
 
 }

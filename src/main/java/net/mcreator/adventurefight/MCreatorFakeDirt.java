@@ -45,8 +45,8 @@ public class MCreatorFakeDirt extends adventurefight.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -73,7 +73,7 @@ public class MCreatorFakeDirt extends adventurefight.ModElement {
 			field_70728_aV = 1;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -86,19 +86,19 @@ public class MCreatorFakeDirt extends adventurefight.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.step"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -133,7 +133,7 @@ public class MCreatorFakeDirt extends adventurefight.ModElement {
 		}
 
 		protected void dropRareDrop(int fortune) {
-			this.func_145779_a(new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150349_c, 1).func_77973_b(), 1);
 		}
 
 	}

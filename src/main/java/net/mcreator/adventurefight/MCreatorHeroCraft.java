@@ -11,6 +11,6 @@ public class MCreatorHeroCraft extends adventurefight.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMysteriousgem.block, (int) (1)), new ItemStack(MCreatorHeroChesplate.body, (int) (1)), 100f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMysteriousgem.block, 1), new ItemStack(MCreatorHeroChesplate.body, 1), 100f);
 	}
 }

@@ -148,7 +148,7 @@ public class MCreatorIcewand extends adventurefight.ModElement {
                   x + 0.5,
                   y + 0.5,
                   z + 0.5,
-                  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
+                  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
                   SoundCategory.NEUTRAL,
                   1.0F,
                   1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F

@@ -44,9 +44,9 @@ public class MCreatorKnight extends adventurefight.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))
       };
       EntityRegistry.addSpawn(MCreatorKnight.EntityCustom.class, 3, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -96,15 +96,15 @@ public class MCreatorKnight extends adventurefight.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
       }
 
       protected float func_70599_aP() {

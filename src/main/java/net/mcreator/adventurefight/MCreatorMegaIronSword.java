@@ -22,7 +22,7 @@ public class MCreatorMegaIronSword extends adventurefight.ModElement {
 	public MCreatorMegaIronSword(adventurefight instance) {
 		super(instance);
 
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MEGAIRONSWORD", 3, (int) (1600), 6f, (float) 8f, (int) 15)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MEGAIRONSWORD", 3, 1600, 6f, 8f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();

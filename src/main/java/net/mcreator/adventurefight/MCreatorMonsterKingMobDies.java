@@ -17,6 +17,6 @@ public class MCreatorMonsterKingMobDies extends adventurefight.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70099_a(new ItemStack(MCreatorMysteriousgem.block, (int) (1)), 0f);
+		entity.func_70099_a(new ItemStack(MCreatorMysteriousgem.block, 1), 0f);
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorMonsterSword extends adventurefight.ModElement {
 	public MCreatorMonsterSword(adventurefight instance) {
 		super(instance);
 
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MONSTERSWORD", 3, (int) (4300), 5f, (float) 35f, (int) 15)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MONSTERSWORD", 3, 4300, 5f, 35f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();

@@ -52,7 +52,7 @@ public class MCreatorPlatineBlock extends adventurefight.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(block, (int) (1)));
+			dropsIn.add(new ItemStack(block, 1));
 		}
 	}
 }

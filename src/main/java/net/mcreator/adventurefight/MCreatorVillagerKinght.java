@@ -69,8 +69,8 @@ public class MCreatorVillagerKinght extends adventurefight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		@Override
@@ -79,7 +79,7 @@ public class MCreatorVillagerKinght extends adventurefight.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -116,7 +116,7 @@ public class MCreatorVillagerKinght extends adventurefight.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 }
