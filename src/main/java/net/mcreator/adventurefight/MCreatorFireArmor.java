@@ -44,9 +44,6 @@ public class MCreatorFireArmor extends adventurefight.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorFireArmorLeggingsTickEvent.executeProcedure($_dependencies);

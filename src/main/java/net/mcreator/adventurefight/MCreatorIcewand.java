@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -85,10 +84,6 @@ public class MCreatorIcewand extends adventurefight.ModElement {
       @Override
       protected void func_184548_a(EntityLivingBase entity) {
          super.func_184548_a(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorIcewandBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -101,7 +96,6 @@ public class MCreatorIcewand extends adventurefight.ModElement {
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          if (this.field_70254_i) {
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);

@@ -141,16 +141,10 @@ public class MCreatorMonsterKing extends adventurefight.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityCustom custom = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", custom);
+			$_dependencies.put("entity", this);
 			MCreatorMonsterKingMobDies.executeProcedure($_dependencies);
 		}
-	}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
