@@ -23,11 +23,11 @@ public class MCreatorKingArmor extends adventurefight.ModElement {
 
    public MCreatorKingArmor(adventurefight instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KINGARMOR", "adventurefight:king armor", 27, new int[]{4, 7, 8, 5}, 10, null, 1.0F);
-      instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kingarmorhelmet").setRegistryName("kingarmorhelmet").func_77637_a(MCreatorAdventureFight.tab));
-      instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kingarmorbody").setRegistryName("kingarmorbody").func_77637_a(MCreatorAdventureFight.tab));
-      instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kingarmorlegs").setRegistryName("kingarmorlegs").func_77637_a(MCreatorAdventureFight.tab));
-      instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kingarmorboots").setRegistryName("kingarmorboots").func_77637_a(MCreatorAdventureFight.tab));
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KINGARMOR", "adventurefight:king armor", 27, new int[]{4, 7, 8, 5}, 10, null, 1.0F);
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kingarmorhelmet").setRegistryName("kingarmorhelmet").func_77637_a(MCreatorAdventureFight.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kingarmorbody").setRegistryName("kingarmorbody").func_77637_a(MCreatorAdventureFight.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kingarmorlegs").setRegistryName("kingarmorlegs").func_77637_a(MCreatorAdventureFight.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kingarmorboots").setRegistryName("kingarmorboots").func_77637_a(MCreatorAdventureFight.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -22,15 +22,15 @@ public class MCreatorPlatineArmor extends adventurefight.ModElement {
 	public static final Item boots = null;
 	public MCreatorPlatineArmor(adventurefight instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINEARMOR", ("adventurefight:" + "platine armor"), 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINEARMOR", ("adventurefight:" + "platine armor"), 25,
 				new int[]{2, 6, 6, 3}, 20, null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinearmorhelmet").setRegistryName("platinearmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinearmorhelmet").setRegistryName("platinearmorhelmet")
 				.func_77637_a(MCreatorAdventureFight.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinearmorbody").setRegistryName("platinearmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinearmorbody").setRegistryName("platinearmorbody")
 				.func_77637_a(MCreatorAdventureFight.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platinearmorlegs").setRegistryName("platinearmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("platinearmorlegs").setRegistryName("platinearmorlegs")
 				.func_77637_a(MCreatorAdventureFight.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platinearmorboots").setRegistryName("platinearmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("platinearmorboots").setRegistryName("platinearmorboots")
 				.func_77637_a(MCreatorAdventureFight.tab));
 	}
 	@SideOnly(Side.CLIENT)
