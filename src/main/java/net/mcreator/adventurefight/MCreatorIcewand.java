@@ -44,7 +44,7 @@ public class MCreatorIcewand extends adventurefight.ModElement {
       instance.entities.add(
          () -> EntityEntryBuilder.create()
                .entity(MCreatorIcewand.EntityArrowCustom.class)
-               .id(new ResourceLocation("adventurefight", "entitybulleticewand"), 59)
+               .id(new ResourceLocation("adventurefight", "entitybulleticewand"), ENTITYID)
                .name("entitybulleticewand")
                .tracker(64, 1, true)
                .build()

@@ -38,7 +38,7 @@ public class MCreatorKnight extends adventurefight.ModElement {
    public MCreatorKnight(adventurefight instance) {
       super(instance);
       instance.entities
-         .add(() -> EntityEntryBuilder.create().entity(MCreatorKnight.EntityCustom.class).id(new ResourceLocation("adventurefight", "knight"), 29).name("knight").tracker(64, 1, true).egg(-10066330, -16751104).build());
+         .add(() -> EntityEntryBuilder.create().entity(MCreatorKnight.EntityCustom.class).id(new ResourceLocation("adventurefight", "knight"), ENTITYID).name("knight").tracker(64, 1, true).egg(-10066330, -16751104).build());
    }
 
    @Override
