@@ -22,7 +22,7 @@ public class MCreatorPlatineArmor extends adventurefight.ModElement {
 	public static final Item boots = null;
 	public MCreatorPlatineArmor(adventurefight instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINEARMOR", ("adventurefight:" + "platine armor"), 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINEARMOR", "adventurefight:platine armor", 25,
 				new int[]{2, 6, 6, 3}, 20, null, 1.5f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinearmorhelmet").setRegistryName("platinearmorhelmet")
 				.func_77637_a(MCreatorAdventureFight.tab));
@@ -37,9 +37,9 @@ public class MCreatorPlatineArmor extends adventurefight.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("adventurefight:" + "platinearmorhelmet", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("adventurefight:" + "platinearmorbody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("adventurefight:" + "platinearmorlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("adventurefight:" + "platinearmorboots", "inventory"));
+				new ModelResourceLocation("adventurefight:platinearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("adventurefight:platinearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("adventurefight:platinearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("adventurefight:platinearmorboots", "inventory"));
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorPlatineBlock extends adventurefight.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("adventurefight:" + "platineblock", "inventory"));
+				new ModelResourceLocation("adventurefight:platineblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

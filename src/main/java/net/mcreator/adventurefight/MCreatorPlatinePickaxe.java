@@ -30,6 +30,6 @@ public class MCreatorPlatinePickaxe extends adventurefight.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:" + "platinepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventurefight:platinepickaxe", "inventory"));
 	}
 }

@@ -79,19 +79,19 @@ public class MCreatorVillagerKinght extends adventurefight.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
